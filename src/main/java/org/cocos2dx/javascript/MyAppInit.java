@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript;
+
+import android.app.Application;
+
+import com.umeng.commonsdk.UMConfigure;
+
+public class MyAppInit extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        initSdk();
+    }
+
+    private void initSdk(){
+        String umengId = VivoConstID.UmengId;
+        String channelUmeng = "vivo";
+        UMConfigure.preInit(this, umengId, channelUmeng);
+    }
+}
