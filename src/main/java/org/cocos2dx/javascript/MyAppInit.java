@@ -12,8 +12,6 @@ public class MyAppInit extends Application {
     }
 
     private void initSdk(){
-        String umengId = VivoConstID.UmengId;
-        String channelUmeng = "vivo";
-        UMConfigure.preInit(this, umengId, channelUmeng);
+        UMConfigure.preInit(this, VivoConstID.UmengId, "vivo");
     }
 }
